@@ -1,0 +1,23 @@
+package net.mcreator.elytraenhancmentsenchants.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PhantomDeepslateBricksBlock extends Block {
+	public PhantomDeepslateBricksBlock() {
+		// Same property chain as the other phantom bricks, apart from SoundType.f_154679_, which
+		// no other block here uses.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154679_).m_60913_(1f, 10f).m_60910_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15 for every state and position. The arguments are ignored.
+		return 15;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.elytraenhancmentsenchants.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PhantomNetherBricksBlock extends Block {
+	public PhantomNetherBricksBlock() {
+		// Only this block uses SoundType.f_56723_. The other properties match the rest of the
+		// phantom bricks.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56723_).m_60913_(1f, 10f).m_60910_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always 15, independent of state and position.
+		return 15;
+	}
+}
