@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, only to build and run the mod.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public final List<String> particles = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(count + " " + type + " at " + x + " " + y + " " + z);
+		return count;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, only to build and run the mod.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR
+}

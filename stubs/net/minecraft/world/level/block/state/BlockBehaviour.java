@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1, only to build and run the mod.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public NoteBlockInstrument instrument;
+		public SoundType sound;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean hasCollision = true;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+	}
+}
