@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and its Forge loader: loads the mod as Forge does and takes the player's actions as typed commands.
+// Stand-in for Minecraft 1.20.1 and its Forge loader: loads the mod and takes the player's actions as typed commands.
 package standin;
 
 import java.io.BufferedReader;
@@ -40,7 +40,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
-	public static final IForgeRegistry<CreativeModeTab> TABS = new ForgeRegistry<>(Registries.f_279569_);
+	private static final IForgeRegistry<CreativeModeTab> TABS = new ForgeRegistry<>(Registries.f_279569_);
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	private static boolean loaded;
 	public final ServerLevel level = new ServerLevel();
@@ -54,9 +54,7 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		load();
 		Game game = new Game();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			game.command(line);
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(game::command);
 	}
 
 	/** Loads the mod once, as Forge does: constructs its @Mod class, registers its subscribers, fires the registries. */
@@ -105,8 +103,10 @@ public class Game {
 				}
 				default -> System.out.println("unknown command: " + words[0]);
 			}
-		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+		} catch (IllegalArgumentException e) {
 			System.out.println("error: " + e.getMessage());
+		} catch (IndexOutOfBoundsException e) {
+			System.out.println("error: " + words[0] + " needs more words");
 		}
 	}
 

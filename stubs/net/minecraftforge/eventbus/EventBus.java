@@ -1,7 +1,6 @@
 // Stand-in for Forge 47, only to build and run the mod.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -36,9 +35,7 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Object instance, Event event) {
 		try {
 			method.invoke(instance, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}

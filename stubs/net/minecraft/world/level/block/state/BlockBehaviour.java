@@ -6,10 +6,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public NoteBlockInstrument instrument;
-		public SoundType sound;
 		public float destroyTime;
-		public float explosionResistance;
 		public boolean hasCollision = true;
 
 		public static Properties m_284310_() {
@@ -17,18 +14,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
