@@ -110,7 +110,7 @@ public class Game {
 		}
 	}
 
-	public ItemStack held() {
+	private ItemStack held() {
 		return player.m_21120_(InteractionHand.MAIN_HAND);
 	}
 
