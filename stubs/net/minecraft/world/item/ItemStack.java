@@ -39,6 +39,11 @@ public class ItemStack {
 		modifiers.computeIfAbsent(slot, key -> new HashMap<>()).computeIfAbsent(attribute, key -> new ArrayList<>()).add(modifier);
 	}
 
+	public void m_41749_(String key) {
+		if (key.equals("AttributeModifiers"))
+			modifiers.clear();
+	}
+
 	public List<AttributeModifier> getAttributeModifiers(EquipmentSlot slot, Attribute attribute) {
 		return modifiers.getOrDefault(slot, Map.of()).getOrDefault(attribute, List.of());
 	}

@@ -95,6 +95,10 @@ class ElytraEnhancmentsEnchantsModTest {
 		assertEquals(0, armor(game));
 		ExoskeletonProcedureProcedure.execute(game.player);
 		assertEquals(8, armor(game));
+		game.player.m_6844_(EquipmentSlot.CHEST).enchant(ElytraEnhancmentsEnchantsModEnchantments.EXOSKELETON.get(), 1);
+		game.tick(3);
+		assertEquals(1, armor(game));
+		assertEquals(1, game.player.m_6844_(EquipmentSlot.CHEST).getAttributeModifiers(EquipmentSlot.CHEST, Attributes.f_22284_).size());
 		Game other = new Game();
 		wear(other, ElytraEnhancmentsEnchantsModItems.AETHER_FEATHER.get(), 5);
 		other.tick(1);

@@ -65,6 +65,7 @@ public class ExoskeletonProcedureProcedure {
 					.getEnchantmentLevel(ElytraEnhancmentsEnchantsModEnchantments.EXOSKELETON.get()) == 5) {
 				armorpoints = armorpoints + 8;
 			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41749_("AttributeModifiers");
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_,
 					new AttributeModifier(UUID.fromString("fc16da58-80ab-4ea2-a772-32e9e4fb98aa"), "exoskeleton", armorpoints, AttributeModifier.Operation.ADDITION), EquipmentSlot.CHEST);
 		}

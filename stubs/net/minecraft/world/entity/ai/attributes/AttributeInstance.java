@@ -22,12 +22,12 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	/** The base plus the worn stacks' modifiers, one per UUID, the last added winning. */
+	/** The base plus the worn stacks' modifiers, one per UUID, the first added winning. */
 	public double getValue() {
 		Map<UUID, Double> worn = new HashMap<>();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			for (AttributeModifier modifier : owner.m_6844_(slot).getAttributeModifiers(slot, attribute))
-				worn.put(modifier.id(), modifier.amount());
+				worn.putIfAbsent(modifier.id(), modifier.amount());
 		return base + worn.values().stream().mapToDouble(Double::doubleValue).sum();
 	}
 }
