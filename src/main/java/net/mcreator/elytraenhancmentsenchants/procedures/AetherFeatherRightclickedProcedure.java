@@ -33,7 +33,7 @@ public class AetherFeatherRightclickedProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.fly")), SoundSource.NEUTRAL, 1.3f, 0.7f, false);
 			}
 		}
-		// The first jump, to y + 0.5, happens at once. The nine delayed steps add 0.2 each, up to
+		// The first jump, to y + 0.5, happens at once. The ten delayed steps add 0.2 each, up to
 		// y + 2.5.
 		entity.m_6021_(x, y + 0.5, z);
 		// ServerPlayers also get the same coordinates and current rotation through f_8906_. Every
